@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's MobEffectInstance: an effect and the ticks it has left.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffectInstance {
+	private final Holder<MobEffect> effect;
+	private int duration;
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
+		this.effect = effect;
+		this.duration = duration;
+	}
+
+	public Holder<MobEffect> getEffect() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	// Counts one tick down; false once the effect is gone.
+	public boolean tick() {
+		return --duration > 0;
+	}
+}
