@@ -3,7 +3,6 @@ package net.calderen.simpletransportpad;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
 
 /**
@@ -18,9 +17,7 @@ class Console {
 	}
 
 	static List<String> look() {
-		GuiGraphics guiGraphics = new GuiGraphics();
-		MINECRAFT.screen.render(guiGraphics, 0, 0, 0);
-		return guiGraphics.drawn;
+		return Main.look();
 	}
 
 	/**

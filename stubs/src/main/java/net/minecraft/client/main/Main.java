@@ -5,6 +5,7 @@ package net.minecraft.client.main;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
@@ -37,6 +38,10 @@ public class Main {
 	public static void execute(String line) {
 		Minecraft minecraft = Minecraft.getInstance();
 		String[] words = line.split(" +");
+		if (minecraft.screen == null && List.of("click", "type", "key", "look").contains(words[0])) {
+			System.out.println("no screen is open");
+			return;
+		}
 		switch (words[0]) {
 			case "" -> {
 			}
@@ -51,24 +56,17 @@ public class Main {
 				System.out.println("placed " + words[4] + " at " + pos + ", block entity on the server: " + (minecraft.serverLevel.getBlockEntity(pos) != null) + ", on the client: " + (minecraft.level.getBlockEntity(pos) != null));
 			}
 			case "use" -> {
-				BlockState state = minecraft.serverLevel.getBlockState(pos(words));
+				BlockPos pos = pos(words);
+				BlockState state = minecraft.serverLevel.getBlockState(pos);
 				if (state == null)
-					System.out.println("nothing to use at " + pos(words));
+					System.out.println("nothing to use at " + pos);
 				else
-					state.useWithoutItem(minecraft.serverLevel, minecraft.serverPlayer, new BlockHitResult(pos(words)));
+					state.useWithoutItem(minecraft.serverLevel, minecraft.serverPlayer, new BlockHitResult(pos));
 			}
-			case "click", "type", "key", "look" -> {
-				if (minecraft.screen == null)
-					System.out.println("no screen is open");
-				else if (words[0].equals("click"))
-					minecraft.screen.mouseClicked(Double.parseDouble(words[1]), Double.parseDouble(words[2]), 0);
-				else if (words[0].equals("type"))
-					line.substring(5).chars().forEach(c -> minecraft.screen.charTyped((char) c, 0));
-				else if (words[0].equals("key"))
-					minecraft.screen.keyPressed(Integer.parseInt(words[1]), 0, 0);
-				else
-					look(minecraft);
-			}
+			case "click" -> minecraft.screen.mouseClicked(Double.parseDouble(words[1]), Double.parseDouble(words[2]), 0);
+			case "type" -> line.substring(5).chars().forEach(c -> minecraft.screen.charTyped((char) c, 0));
+			case "key" -> minecraft.screen.keyPressed(Integer.parseInt(words[1]), 0, 0);
+			case "look" -> look().forEach(System.out::println);
 			case "resize" -> minecraft.resize(Integer.parseInt(words[1]), Integer.parseInt(words[2]));
 			case "walk", "tick" -> {
 				if (words[0].equals("walk"))
@@ -99,9 +97,10 @@ public class Main {
 		return new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 	}
 
-	private static void look(Minecraft minecraft) {
+	// What the open screen draws, a line for each draw.
+	public static List<String> look() {
 		GuiGraphics guiGraphics = new GuiGraphics();
-		minecraft.screen.render(guiGraphics, 0, 0, 0);
-		guiGraphics.drawn.forEach(System.out::println);
+		Minecraft.getInstance().screen.render(guiGraphics, 0, 0, 0);
+		return guiGraphics.drawn;
 	}
 }
