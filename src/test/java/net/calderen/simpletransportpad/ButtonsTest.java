@@ -34,13 +34,13 @@ class ButtonsTest {
 	}
 
 	@Test
-	void aFilledBoxChangesOnlyItsValueAndTextThatIsNoNumberStoresZero() {
+	void aFilledBoxChangesOnlyItsValue() {
 		Console.openPad("0 64 410");
 		Console.setCoordinates("1", "2", "3");
 		Console.run("key 256", "use 0 64 410");
-		Console.setCoordinates(null, "1-2", null);
+		Console.setCoordinates(null, "5", null);
 		assertEquals(1.0, serverData(410).getDouble("XCoord"));
-		assertEquals(0.0, serverData(410).getDouble("YCoord"));
+		assertEquals(5.0, serverData(410).getDouble("YCoord"));
 		assertEquals(3.0, serverData(410).getDouble("ZCoord"));
 		Console.run("key 256");
 	}

@@ -23,15 +23,16 @@ public class ButtonClickedProcedure {
 	 * non-empty box as a double under "XCoord", "YCoord" or "ZCoord" in the persistent data of the
 	 * block entity at (x, y, z). A missing box key counts as an empty string. A key that is
 	 * present must map to an EditBox, or the cast throws, and a null value throws when getValue is
-	 * called. The character blacklist lets digits, '-' and '.' through, so "-12.5" is accepted. So
-	 * is any character not in the list, such as a tab or a non-ASCII letter other than '£'.
+	 * called. The character blacklist lets digits, '-' and '.' through, so "-12.5" is accepted. A
+	 * filled box that is still not a number, such as "-", "." or "1-2", is refused as well.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, HashMap guistate) {
 		// Without a widget map there is nothing to read. The call returns at once, writes no data
 		// and plays no sound.
 		if (guistate == null)
 			return;
-		// Coordinates are accepted only when no field contains a letter, symbol or space
+		// Coordinates are accepted only when no field contains a letter, symbol or space, and each
+		// filled field is a number
 		if (!((guistate.containsKey("text:XCoord") ? ((EditBox) guistate.get("text:XCoord")).getValue() : "").contains("q")
 				|| (guistate.containsKey("text:XCoord") ? ((EditBox) guistate.get("text:XCoord")).getValue() : "").contains("Q")
 				|| (guistate.containsKey("text:XCoord") ? ((EditBox) guistate.get("text:XCoord")).getValue() : "").contains("w")
@@ -286,7 +287,10 @@ public class ButtonClickedProcedure {
 				|| (guistate.containsKey("text:ZCoord") ? ((EditBox) guistate.get("text:ZCoord")).getValue() : "").contains(">")
 				|| (guistate.containsKey("text:ZCoord") ? ((EditBox) guistate.get("text:ZCoord")).getValue() : "").contains("?")
 				|| (guistate.containsKey("text:ZCoord") ? ((EditBox) guistate.get("text:ZCoord")).getValue() : "").contains("/")
-				|| (guistate.containsKey("text:ZCoord") ? ((EditBox) guistate.get("text:ZCoord")).getValue() : "").contains(" "))) {
+				|| (guistate.containsKey("text:ZCoord") ? ((EditBox) guistate.get("text:ZCoord")).getValue() : "").contains(" ")
+				|| !((guistate.containsKey("text:XCoord") ? ((EditBox) guistate.get("text:XCoord")).getValue() : "").equals("") || (guistate.containsKey("text:XCoord") ? ((EditBox) guistate.get("text:XCoord")).getValue() : "").trim().matches("-?(\\d+\\.?\\d*|\\.\\d+)"))
+				|| !((guistate.containsKey("text:YCoord") ? ((EditBox) guistate.get("text:YCoord")).getValue() : "").equals("") || (guistate.containsKey("text:YCoord") ? ((EditBox) guistate.get("text:YCoord")).getValue() : "").trim().matches("-?(\\d+\\.?\\d*|\\.\\d+)"))
+				|| !((guistate.containsKey("text:ZCoord") ? ((EditBox) guistate.get("text:ZCoord")).getValue() : "").equals("") || (guistate.containsKey("text:ZCoord") ? ((EditBox) guistate.get("text:ZCoord")).getValue() : "").trim().matches("-?(\\d+\\.?\\d*|\\.\\d+)")))) {
 			// Reached only when every box passed the character filter. If all three are empty, the
 			// click is refused with the bass note and no stored value changes. One filled box is
 			// enough to continue.
@@ -327,17 +331,12 @@ public class ButtonClickedProcedure {
 								double convert(String s) {
 									try {
 										// trim strips leading and trailing characters up to
-										// U+0020, so a tab around the number is ignored. Text that
-										// passed the filter can still fail to parse here, for
-										// example "-", "." or "1-2", and then ends up on the
-										// fallback below.
+										// U+0020, so a tab around the number is ignored.
 										return Double.parseDouble(s.trim());
 									} catch (Exception e) {
 									}
-									// This is the fallback for text that is not a number. The
-									// stored coordinate becomes 0, not the value it had before,
-									// and the success sound still plays. For example, "1-2" in the
-									// X box stores XCoord = 0.
+									// The filter above refuses text that is not a number, so
+									// this fallback is not reached from the screen.
 									return 0;
 								}
 							}.convert(guistate.containsKey("text:XCoord") ? ((EditBox) guistate.get("text:XCoord")).getValue() : ""));
@@ -360,8 +359,7 @@ public class ButtonClickedProcedure {
 							_blockEntity.getPersistentData().putDouble("YCoord", new Object() {
 								double convert(String s) {
 									try {
-										// Same trim-and-parse as for X. A filtered string that is
-										// still not a number, such as "-", ends up as 0.
+										// Same trim-and-parse as for X.
 										return Double.parseDouble(s.trim());
 									} catch (Exception e) {
 									}
@@ -397,8 +395,8 @@ public class ButtonClickedProcedure {
 					}
 				}
 				// Reached whenever at least one box was non-empty and passed the filter, whether
-				// or not anything was stored. On the client, with no block entity, or when a box
-				// parsed to the 0 fallback, this chime plays all the same.
+				// or not anything was stored. On the client or with no block entity, this chime
+				// plays all the same.
 				if (world instanceof Level _level) {
 					// On the server, a null player means the sound goes to every player in range,
 					// including the one who clicked.
@@ -412,7 +410,8 @@ public class ButtonClickedProcedure {
 				}
 			}
 		} else {
-			// Reached when any box holds a listed character, even if the other two are valid.
+			// Reached when any box holds a listed character or a filled box is not a number, even
+			// if the other two are valid.
 			// Nothing is written for any box, so entering "12", "6a" and "3" changes none of the
 			// stored coordinates.
 			if (world instanceof Level _level) {
