@@ -66,7 +66,7 @@ public class TransportPadGUIScreen extends AbstractContainerScreen<TransportPadG
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint and turns blending on so the textures' transparent pixels blend.
 		// Blending is turned off again afterwards so later draws are not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -82,7 +82,7 @@ public class TransportPadGUIScreen extends AbstractContainerScreen<TransportPadG
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// Escape is handled before the focused-box checks, so it closes the screen even while
@@ -93,12 +93,12 @@ public class TransportPadGUIScreen extends AbstractContainerScreen<TransportPadG
 		// A focused box takes the key before super does. Otherwise the inventory key typed into a
 		// box would close the screen.
 		if (XCoord.isFocused())
-			return XCoord.keyPressed(key, b, c);
+			return XCoord.keyPressed(key, scanCode, modifiers);
 		if (YCoord.isFocused())
-			return YCoord.keyPressed(key, b, c);
+			return YCoord.keyPressed(key, scanCode, modifiers);
 		if (ZCoord.isFocused())
-			return ZCoord.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return ZCoord.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
