@@ -74,9 +74,9 @@ public class TransportPadGUIScreen extends AbstractContainerScreen<TransportPadG
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
-		// This is drawn over the first texture at the same origin and full 176x166 size, so it
+		// This is drawn over the first texture at the same origin and full size, so it
 		// hides it wherever it is opaque.
-		guiGraphics.blit(ResourceLocation.parse("simple_transport_pads:textures/screens/guibg.png"), this.leftPos + 0, this.topPos + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.blit(ResourceLocation.parse("simple_transport_pads:textures/screens/guibg.png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
 		RenderSystem.disableBlend();
 	}
